@@ -1,0 +1,5 @@
+package org.pelmefen.botweave.api.bot;
+
+public interface Bot {
+    BotId id();
+}

@@ -1,0 +1,4 @@
+package org.pelmefen.botweave.api.bot;
+
+public record BotId(String value) {
+}

@@ -1,0 +1,4 @@
+package org.pelmefen.botweave.api.capability;
+
+public interface Capability {
+}

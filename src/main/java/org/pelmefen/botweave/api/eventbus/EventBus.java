@@ -1,0 +1,4 @@
+package org.pelmefen.botweave.api.eventbus;
+
+public interface EventBus {
+}

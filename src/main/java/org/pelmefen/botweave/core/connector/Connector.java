@@ -1,0 +1,4 @@
+package org.pelmefen.botweave.core.connector;
+
+public interface Connector {
+}
